@@ -16,7 +16,7 @@ public class webhtml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webhtml);
 
-        WebView webView = (WebView)findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("type"));
     }
 }
