@@ -1,6 +1,5 @@
 package com.velmelio.BrahmacharyaGyaninHindi;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,11 +50,6 @@ public class MainActivity2 extends AppCompatActivity {
      * key, so each click sends just the file name of the card that was tapped.
      */
     private Intent webIntent;
-    /**
-     * Assigned at construction. Here "this" is the activity itself, so it already refers to this
-     * screen when onCreate builds webIntent from it.
-     */
-    private Context context = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -242,7 +236,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         // Built once, targeting the webhtml class. Every listener below reuses this instance
         // instead of creating its own.
-        webIntent = new Intent(context,webhtml.class);
+        webIntent = new Intent(this,webhtml.class);
 
         // Only cards 1 to 3 open files with the same number. From card 4 on, read the string in
         // each listener rather than assuming N equals the card number.
