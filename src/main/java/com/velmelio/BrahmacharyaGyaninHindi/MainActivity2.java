@@ -1648,10 +1648,10 @@ public class MainActivity2 extends AppCompatActivity {
     private void loadAd() {
         // Local lookup: no field in this class keeps a reference to the banner after this method
         // returns.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously, so this call returns before any ad is shown.
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
