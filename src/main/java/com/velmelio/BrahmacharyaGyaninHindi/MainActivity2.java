@@ -1634,7 +1634,7 @@ public class MainActivity2 extends AppCompatActivity {
             loadAd();
         }
         else {
-            ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
+            findViewById(R.id.adView).setVisibility(View.GONE);
         }
     }
 
